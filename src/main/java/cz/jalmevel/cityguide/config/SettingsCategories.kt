@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.config
+
+class SettingsCategories(val entries: List<Pair<String, Map<String, String>?>>)

@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.model
+
+class DefaultLocation(val latitude: Double, val longitude: Double, val enabled: Boolean)
