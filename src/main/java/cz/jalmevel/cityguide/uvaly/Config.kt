@@ -67,7 +67,7 @@ class Config : cz.jalmevel.cityguide.config.Config() {
      * Maps each category key to its Czech display label, and is used only for the "notifikace"
      * settings entry.
      */
-    private val catExceptionPurpose = mapOf(
+    private val notificationCategories = mapOf(
         "aktuality" to "Aktuality",
         "hudba" to "Hudba",
         "kulturni_historicke_akce" to "Divadlo, kulturní a historické akce",
@@ -84,7 +84,7 @@ class Config : cz.jalmevel.cityguide.config.Config() {
      */
     override var settingsCategories = SettingsCategories(
         listOf(
-            "notifikace" to catExceptionPurpose,
+            "notifikace" to notificationCategories,
             "aplikace" to null,
             "debug" to null,
             "verze" to null
