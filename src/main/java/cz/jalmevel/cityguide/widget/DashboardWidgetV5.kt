@@ -32,9 +32,9 @@ class DashboardWidgetV5 : BasicDashboardWidget() {
         // params carry no margins, each side counts as 0.
         val textMargin = ((viewLayout.findViewById<ConstraintLayout>(R.id.containerCoordinatorLayout).layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin?:0) + ((viewLayout.findViewById<ConstraintLayout>(R.id.containerCoordinatorLayout).layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin?:0)
         // Text size is 18% of the remaining width in dp, so 100 dp of space gives 18 dp text.
-        var textlenght = DisplayUtils.pxToDp(computedWidth-textMargin) * 0.18f
+        val textSize = DisplayUtils.pxToDp(computedWidth-textMargin) * 0.18f
 
-        viewLayout.findViewById<TextView>(R.id.textView).setTextSize(TypedValue.COMPLEX_UNIT_DIP, textlenght)
+        viewLayout.findViewById<TextView>(R.id.textView).setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
 
         val headerTextView = viewLayout.findViewById<TextView>(R.id.textView)
         headerTextView.text = getSection().getTitle()
