@@ -52,7 +52,7 @@ class DashboardWidgetV5 : BasicDashboardWidget() {
             shape.setColor(Color.BLACK)
             bubble.background = shape
 
-            bubble.text = "" + bubbleNumber
+            bubble.text = bubbleNumber.toString()
         } else {
             val bubble = viewLayout.findViewById<TextView>(R.id.textBubble)
             // Visibility is set in both branches, so the result never depends on the view's
