@@ -36,8 +36,7 @@ class DashboardWidgetV5 : BasicDashboardWidget() {
 
         viewLayout.findViewById<TextView>(R.id.textView).setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
 
-        val headerTextView = viewLayout.findViewById<TextView>(R.id.textView)
-        headerTextView.text = getSection().getTitle()
+        viewLayout.findViewById<TextView>(R.id.textView).text = getSection().getTitle()
 
         // if the number is available show it inside a bubble
         val bubbleNumber = getBubbleCount()
@@ -54,10 +53,9 @@ class DashboardWidgetV5 : BasicDashboardWidget() {
 
             bubble.text = bubbleNumber.toString()
         } else {
-            val bubble = viewLayout.findViewById<TextView>(R.id.textBubble)
             // Visibility is set in both branches, so the result never depends on the view's
             // earlier state.
-            bubble.visibility = View.GONE
+            viewLayout.findViewById<TextView>(R.id.textBubble).visibility = View.GONE
         }
     }
 }
